@@ -1,0 +1,7 @@
+package com.android.gpstest;
+
+/**
+ * Empty marker class; it has no members to maintain.
+ */
+public final class Application_ComponentTreeDeps {
+}

@@ -1,0 +1,7 @@
+package com.android.gpstest;
+
+/**
+ * Empty class; it holds no code.
+ */
+public class DataBindingTriggerClass {
+}
