@@ -29,9 +29,9 @@ import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
 import dagger.hilt.android.internal.builders.ViewComponentBuilder;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories$ActivityEntryPoint;
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories$FragmentEntryPoint;
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories$InternalFactoryFactory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.FragmentEntryPoint;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory$ViewModelFactoriesEntryPoint;
 import dagger.hilt.android.internal.managers.ActivityComponentManager$ActivityComponentBuilderEntryPoint;
 import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager$ActivityRetainedComponentBuilderEntryPoint;
@@ -79,14 +79,14 @@ public final class Application_HiltComponents {
    */
   public static abstract class ActivityC implements MainActivity_GeneratedInjector,
       ActivityComponent,
-      DefaultViewModelFactories$ActivityEntryPoint,
+      ActivityEntryPoint,
       FragmentComponentManager$FragmentComponentBuilderEntryPoint,
       GeneratedComponent {
     @Override
     public abstract FragmentComponentBuilder fragmentComponentBuilder();
 
     @Override
-    public abstract DefaultViewModelFactories$InternalFactoryFactory getHiltInternalFactoryFactory();
+    public abstract InternalFactoryFactory getHiltInternalFactoryFactory();
 
     public abstract ViewModelComponentBuilder getViewModelComponentBuilder();
 
@@ -141,10 +141,10 @@ public final class Application_HiltComponents {
       SkyFragment_GeneratedInjector,
       StatusFragment_GeneratedInjector,
       FragmentComponent,
-      DefaultViewModelFactories$FragmentEntryPoint,
+      FragmentEntryPoint,
       GeneratedComponent {
     @Override
-    public abstract DefaultViewModelFactories$InternalFactoryFactory getHiltInternalFactoryFactory();
+    public abstract InternalFactoryFactory getHiltInternalFactoryFactory();
 
     public abstract ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder();
 

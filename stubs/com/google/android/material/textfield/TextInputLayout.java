@@ -1,0 +1,12 @@
+// Stand-in for Material Components' TextInputLayout: a plain LinearLayout that layouts inflate.
+package com.google.android.material.textfield;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.LinearLayout;
+
+public class TextInputLayout extends LinearLayout {
+    public TextInputLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
