@@ -1,0 +1,32 @@
+package com.android.gpstest.ui.sky;
+
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import com.android.gpstest.AppTestRunner;
+import com.android.gpstest.R;
+import com.android.gpstest.databinding.GpsSkyBinding;
+import com.android.gpstest.databinding.GpsSkyCn0IndicatorCardBinding;
+import com.android.gpstest.ui.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+
+@RunWith(AppTestRunner.class)
+public class SkyScreenTest {
+    @Test
+    public void skyScreenShowsItsBoundViews() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        SkyFragment sky = (SkyFragment) activity.getFragmentManager().findFragmentById(R.id.fragment_container);
+        GpsSkyBinding binding = sky.binding;
+        assertSame(sky.getView(), binding.getRoot());
+        assertTrue(binding.skyView.isShown());
+        assertTrue(binding.skyLegendCard.getRoot().isShown());
+        GpsSkyCn0IndicatorCardBinding cn0Card = binding.skyCn0IndicatorCard;
+        assertTrue(cn0Card.getRoot().isShown());
+        assertTrue(cn0Card.gpsSkySignalMeter.getRoot().isShown());
+        assertTrue(cn0Card.gpsSkySignalMeter.signalMeterTicksAndText.getRoot().isShown());
+        assertTrue(cn0Card.gpsSkySignalTitle.getRoot().isShown());
+    }
+}
