@@ -7,11 +7,6 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Context;
-import android.os.Bundle;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
@@ -34,70 +29,48 @@ import org.robolectric.Robolectric;
 public class HiltFragmentsTest {
     private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 
-    /** Counts component look-ups, one per injection, and keeps the inflater's context. */
-    interface Probe {
-        int injections();
+    /** Counts component look-ups: each injection makes one. */
+    static class CountingManager extends FragmentComponentManager {
+        int lookups;
 
-        Context inflaterContext();
-    }
-
-    public static class ProbedSkyFragment extends SkyFragment implements Probe {
-        int injections;
-        Context inflaterContext;
-
-        @Override
-        public FragmentComponentManager createComponentManager() {
-            return new FragmentComponentManager(this) {
-                @Override
-                public Object generatedComponent() {
-                    injections++;
-                    return super.generatedComponent();
-                }
-            };
+        CountingManager(Fragment fragment) {
+            super(fragment);
         }
 
         @Override
-        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-            inflaterContext = inflater.getContext();
-            return super.onCreateView(inflater, container, savedInstanceState);
-        }
-
-        public int injections() {
-            return injections;
-        }
-
-        public Context inflaterContext() {
-            return inflaterContext;
+        public Object generatedComponent() {
+            lookups++;
+            return super.generatedComponent();
         }
     }
 
-    public static class ProbedStatusFragment extends StatusFragment implements Probe {
-        int injections;
-        Context inflaterContext;
+    interface Probed {
+        CountingManager manager();
+    }
+
+    public static class ProbedSkyFragment extends SkyFragment implements Probed {
+        private final CountingManager manager = new CountingManager(this);
 
         @Override
         public FragmentComponentManager createComponentManager() {
-            return new FragmentComponentManager(this) {
-                @Override
-                public Object generatedComponent() {
-                    injections++;
-                    return super.generatedComponent();
-                }
-            };
+            return manager;
         }
+
+        public CountingManager manager() {
+            return manager;
+        }
+    }
+
+    public static class ProbedStatusFragment extends StatusFragment implements Probed {
+        private final CountingManager manager = new CountingManager(this);
 
         @Override
-        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-            inflaterContext = inflater.getContext();
-            return super.onCreateView(inflater, container, savedInstanceState);
+        public FragmentComponentManager createComponentManager() {
+            return manager;
         }
 
-        public int injections() {
-            return injections;
-        }
-
-        public Context inflaterContext() {
-            return inflaterContext;
+        public CountingManager manager() {
+            return manager;
         }
     }
 
@@ -116,10 +89,10 @@ public class HiltFragmentsTest {
     @Test
     public void attachInjectsOnceAndWrapsContextAndInflater() {
         for (Fragment fragment : attached()) {
-            assertEquals(1, ((Probe) fragment).injections());
+            assertEquals(1, ((Probed) fragment).manager().lookups);
             assertTrue(fragment.getContext() instanceof ViewComponentManager.FragmentContextWrapper);
             assertSame(activity, FragmentComponentManager.findActivity(fragment.getContext()));
-            assertTrue(((Probe) fragment).inflaterContext() instanceof ViewComponentManager.FragmentContextWrapper);
+            assertTrue(fragment.onGetLayoutInflater(null).getContext() instanceof ViewComponentManager.FragmentContextWrapper);
 
             activity.getFragmentManager().beginTransaction().remove(fragment).commitNow();
             assertNull(fragment.getContext());
