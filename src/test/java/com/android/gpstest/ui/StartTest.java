@@ -10,10 +10,12 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Toolbar;
 
-
+import com.android.gpstest.AppTestRunner;
 import com.android.gpstest.Application;
 import com.android.gpstest.ForegroundOnlyLocationService;
 import com.android.gpstest.R;
@@ -24,7 +26,7 @@ import java.io.FileOutputStream;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import com.android.gpstest.AppTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -36,25 +38,25 @@ import org.robolectric.annotation.GraphicsMode;
 public class StartTest {
     @Test
     public void launcherStartsMainActivityOnTheSkyScreen() throws Exception {
-        Context context = org.robolectric.RuntimeEnvironment.getApplication();
+        Context context = RuntimeEnvironment.getApplication();
         assertTrue(context instanceof Application);
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Class<? extends Activity> launcher = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(launcher, launch).setup();
         MainActivity activity = (MainActivity) controller.get();
 
-        assertTrue(activity.isResumed() || !activity.isFinishing());
+        assertTrue(activity.isResumed());
         ViewGroup container = activity.findViewById(R.id.fragment_container);
         SkyFragment sky = (SkyFragment) activity.getFragmentManager().findFragmentById(R.id.fragment_container);
         assertSame(container.getChildAt(0), sky.getView());
         assertNotNull(activity.getActionBar());
-        assertEquals("Sky", activity.getActionBar().getTitle().toString());
+        assertEquals("Sky", ((Toolbar) activity.findViewById(R.id.toolbar)).getTitle().toString());
         assertEquals(ForegroundOnlyLocationService.class.getName(),
                 shadowOf(activity).getNextStartedService().getComponent().getClassName());
 
         View decor = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
-        decor.draw(new android.graphics.Canvas(bitmap));
+        decor.draw(new Canvas(bitmap));
         try (FileOutputStream out = new FileOutputStream("target/start.png")) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
