@@ -1,12 +1,5 @@
-// Stand-in for Hilt Android's ViewComponentBuilder.
+// Stand-in for Hilt Android's ViewComponentBuilder: a type only (the app's builder declares its own methods).
 package dagger.hilt.android.internal.builders;
 
-import android.view.View;
-
-import dagger.hilt.android.components.ViewComponent;
-
 public interface ViewComponentBuilder {
-    ViewComponentBuilder view(View view);
-
-    ViewComponent build();
 }

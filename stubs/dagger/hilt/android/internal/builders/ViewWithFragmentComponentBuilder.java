@@ -1,12 +1,5 @@
-// Stand-in for Hilt Android's ViewWithFragmentComponentBuilder.
+// Stand-in for Hilt Android's ViewWithFragmentComponentBuilder: a type only (the app's builder declares its own methods).
 package dagger.hilt.android.internal.builders;
 
-import android.view.View;
-
-import dagger.hilt.android.components.ViewWithFragmentComponent;
-
 public interface ViewWithFragmentComponentBuilder {
-    ViewWithFragmentComponentBuilder view(View view);
-
-    ViewWithFragmentComponent build();
 }
