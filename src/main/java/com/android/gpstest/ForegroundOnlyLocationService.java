@@ -15,19 +15,19 @@ import javax.inject.Inject;
  * Service that the main screen starts; its repository is injected when it is created.
  */
 public class ForegroundOnlyLocationService extends Service {
-  @Inject
-  LocationRepository repository;
+    @Inject
+    LocationRepository repository;
 
-  @Override
-  public void onCreate() {
-    Object component = EntryPoints.get(getApplication(), ServiceComponentManager$ServiceComponentBuilderEntryPoint.class)
-        .serviceComponentBuilder().service(this).build();
-    ((ForegroundOnlyLocationService_GeneratedInjector) component).injectForegroundOnlyLocationService(this);
-    super.onCreate();
-  }
+    @Override
+    public void onCreate() {
+        Object component = EntryPoints.get(getApplication(), ServiceComponentManager$ServiceComponentBuilderEntryPoint.class)
+                .serviceComponentBuilder().service(this).build();
+        ((ForegroundOnlyLocationService_GeneratedInjector) component).injectForegroundOnlyLocationService(this);
+        super.onCreate();
+    }
 
-  @Override
-  public IBinder onBind(Intent intent) {
-    return null;
-  }
+    @Override
+    public IBinder onBind(Intent intent) {
+        return null;
+    }
 }

@@ -8,7 +8,7 @@ import javax.inject.Singleton;
  */
 @Singleton
 public class LocationRepository {
-  @Inject
-  public LocationRepository() {
-  }
+    @Inject
+    public LocationRepository() {
+    }
 }
