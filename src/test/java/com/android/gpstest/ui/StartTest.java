@@ -28,13 +28,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Starts the app as the launcher does and saves the screen to target/start.png.
+ * Starts the app as the launcher does and saves the screen to target/start.png, on a phone screen
+ * tall enough to hold the whole Sky screen.
  */
 @RunWith(AppTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp")
 public class StartTest {
     @Test
     public void launcherStartsMainActivityOnTheSkyScreen() throws Exception {
