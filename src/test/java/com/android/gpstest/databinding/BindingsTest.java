@@ -22,63 +22,36 @@ import org.robolectric.RuntimeEnvironment;
 public class BindingsTest {
     private final LayoutInflater inflater = LayoutInflater.from(RuntimeEnvironment.getApplication());
 
-    private static void assertBound(Object binding) throws Exception {
-        assertNotNull(binding.getClass().getMethod("getRoot").invoke(binding));
-        for (Field field : binding.getClass().getFields()) {
-            assertNotNull(binding.getClass().getSimpleName() + "." + field.getName(), field.get(binding));
+    @Test
+    public void inflateBindsEveryField() throws Exception {
+        Object[] bindings = {
+                ActivityHelpBinding.inflate(inflater),
+                SettingsActivityBinding.inflate(inflater),
+                BenchmarkCardBinding.inflate(inflater),
+                BenchmarkMotionLayoutBinding.inflate(inflater),
+                BenchmarkSlidingHeaderBinding.inflate(inflater),
+                BenchmarkSlidingPanelBinding.inflate(inflater),
+                ShareBinding.inflate(inflater),
+                ShareLocationBinding.inflate(inflater),
+                ShareLogBinding.inflate(inflater),
+                ShareUploadBinding.inflate(inflater),
+                ClearAssistWarningBinding.inflate(inflater),
+                ErrorTextDialogBinding.inflate(inflater),
+                NotificationPermissionsDialogBinding.inflate(inflater),
+                WhatsNewDialogBinding.inflate(inflater),
+                QrCodeInstructionsBinding.inflate(inflater),
+                GpsSwitchBinding.inflate(inflater),
+                NavdrawerSeparatorBinding.inflate(inflater),
+                NavdrawerSeparatorSpecialBinding.inflate(inflater),
+                NavdrawerOverflowButtonBinding.inflate(inflater),
+                ActivityMainLargeScreenBinding.inflate(inflater),
+        };
+        for (Object binding : bindings) {
+            assertNotNull(binding.getClass().getMethod("getRoot").invoke(binding));
+            for (Field field : binding.getClass().getFields()) {
+                assertNotNull(binding.getClass().getSimpleName() + "." + field.getName(), field.get(binding));
+            }
         }
-    }
-
-    @Test
-    public void help() throws Exception {
-        assertBound(ActivityHelpBinding.inflate(inflater));
-    }
-
-    @Test
-    public void settings() throws Exception {
-        assertBound(SettingsActivityBinding.inflate(inflater));
-    }
-
-    @Test
-    public void benchmark() throws Exception {
-        assertBound(BenchmarkCardBinding.inflate(inflater));
-        assertBound(BenchmarkMotionLayoutBinding.inflate(inflater));
-        assertBound(BenchmarkSlidingHeaderBinding.inflate(inflater));
-        assertBound(BenchmarkSlidingPanelBinding.inflate(inflater));
-    }
-
-    @Test
-    public void share() throws Exception {
-        assertBound(ShareBinding.inflate(inflater));
-        assertBound(ShareLocationBinding.inflate(inflater));
-        assertBound(ShareLogBinding.inflate(inflater));
-        assertBound(ShareUploadBinding.inflate(inflater));
-    }
-
-    @Test
-    public void dialogs() throws Exception {
-        assertBound(ClearAssistWarningBinding.inflate(inflater));
-        assertBound(ErrorTextDialogBinding.inflate(inflater));
-        assertBound(NotificationPermissionsDialogBinding.inflate(inflater));
-        assertBound(WhatsNewDialogBinding.inflate(inflater));
-        assertBound(QrCodeInstructionsBinding.inflate(inflater));
-    }
-
-    @Test
-    public void gpsSwitch() throws Exception {
-        assertBound(GpsSwitchBinding.inflate(inflater));
-    }
-
-    @Test
-    public void drawerSeparatorsAndOverflowButton() throws Exception {
-        assertBound(NavdrawerSeparatorBinding.inflate(inflater));
-        assertBound(NavdrawerSeparatorSpecialBinding.inflate(inflater));
-        assertBound(NavdrawerOverflowButtonBinding.inflate(inflater));
-    }
-
-    @Test
-    public void largeScreen() throws Exception {
-        assertBound(ActivityMainLargeScreenBinding.inflate(inflater));
     }
 
     @Test
