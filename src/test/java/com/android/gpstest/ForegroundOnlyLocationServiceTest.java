@@ -6,8 +6,9 @@ import static org.junit.Assert.assertSame;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
 
-@RunWith(AppTestRunner.class)
+@RunWith(RobolectricTestRunner.class)
 public class ForegroundOnlyLocationServiceTest {
     @Test
     public void everyCreatedServiceGetsTheOneRepository() {

@@ -9,10 +9,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.android.gpstest.R;
-
-import kotlin.text.CharsKt;
 
 public final class ActivityHelpBinding implements ViewBinding {
   @NonNull
@@ -72,13 +71,13 @@ public final class ActivityHelpBinding implements ViewBinding {
       id = R.id.app_version;
       // Views are looked up in this order, and the first one absent stops the search; the
       // exception names only that id.
-      TextView appVersion = CharsKt.findChildViewById(rootView, id);
+      TextView appVersion = ViewBindings.findChildViewById(rootView, id);
       if (appVersion == null) {
         break missingId;
       }
 
       id = R.id.help_text;
-      TextView helpText = CharsKt.findChildViewById(rootView, id);
+      TextView helpText = ViewBindings.findChildViewById(rootView, id);
       if (helpText == null) {
         break missingId;
       }

@@ -10,10 +10,9 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.android.gpstest.R;
-
-import kotlin.text.CharsKt;
 
 public final class ActivityMainBinding implements ViewBinding {
   @NonNull
@@ -64,13 +63,13 @@ public final class ActivityMainBinding implements ViewBinding {
       // Views are checked in order; a missing drawer pane is reported before the toolbar is
       // checked.
       id = R.id.nav_drawer_left_pane;
-      DrawerLayout navDrawerLeftPane = CharsKt.findChildViewById(rootView, id);
+      DrawerLayout navDrawerLeftPane = ViewBindings.findChildViewById(rootView, id);
       if (navDrawerLeftPane == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = CharsKt.findChildViewById(rootView, id);
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -10,13 +10,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.motion.widget.MotionLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.android.gpstest.R;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
-
-import kotlin.text.CharsKt;
 
 /**
  * Holds each view of the benchmark motion layout; every field is non-null once bind returns.
@@ -110,37 +109,37 @@ public final class BenchmarkMotionLayoutBinding implements ViewBinding {
     missingId: {
       id = R.id.ground_truth_alt;
       // Each text field layout and its edit text are looked up separately, and both must exist.
-      TextInputLayout groundTruthAlt = CharsKt.findChildViewById(rootView, id);
+      TextInputLayout groundTruthAlt = ViewBindings.findChildViewById(rootView, id);
       if (groundTruthAlt == null) {
         break missingId;
       }
 
       id = R.id.ground_truth_alt_text;
-      TextInputEditText groundTruthAltText = CharsKt.findChildViewById(rootView, id);
+      TextInputEditText groundTruthAltText = ViewBindings.findChildViewById(rootView, id);
       if (groundTruthAltText == null) {
         break missingId;
       }
 
       id = R.id.ground_truth_lat;
-      TextInputLayout groundTruthLat = CharsKt.findChildViewById(rootView, id);
+      TextInputLayout groundTruthLat = ViewBindings.findChildViewById(rootView, id);
       if (groundTruthLat == null) {
         break missingId;
       }
 
       id = R.id.ground_truth_lat_text;
-      TextInputEditText groundTruthLatText = CharsKt.findChildViewById(rootView, id);
+      TextInputEditText groundTruthLatText = ViewBindings.findChildViewById(rootView, id);
       if (groundTruthLatText == null) {
         break missingId;
       }
 
       id = R.id.ground_truth_long;
-      TextInputLayout groundTruthLong = CharsKt.findChildViewById(rootView, id);
+      TextInputLayout groundTruthLong = ViewBindings.findChildViewById(rootView, id);
       if (groundTruthLong == null) {
         break missingId;
       }
 
       id = R.id.ground_truth_long_text;
-      TextInputEditText groundTruthLongText = CharsKt.findChildViewById(rootView, id);
+      TextInputEditText groundTruthLongText = ViewBindings.findChildViewById(rootView, id);
       if (groundTruthLongText == null) {
         break missingId;
       }
@@ -150,26 +149,26 @@ public final class BenchmarkMotionLayoutBinding implements ViewBinding {
       MotionLayout motionLayout = (MotionLayout) rootView;
 
       id = R.id.qr_code;
-      MaterialButton qrCode = CharsKt.findChildViewById(rootView, id);
+      MaterialButton qrCode = ViewBindings.findChildViewById(rootView, id);
       if (qrCode == null) {
         break missingId;
       }
 
       id = R.id.save;
       // Typed as a plain Button, so any Button subclass under this id is accepted.
-      Button save = CharsKt.findChildViewById(rootView, id);
+      Button save = ViewBindings.findChildViewById(rootView, id);
       if (save == null) {
         break missingId;
       }
 
       id = R.id.set_ground_truth1;
-      TextView setGroundTruth1 = CharsKt.findChildViewById(rootView, id);
+      TextView setGroundTruth1 = ViewBindings.findChildViewById(rootView, id);
       if (setGroundTruth1 == null) {
         break missingId;
       }
 
       id = R.id.set_ground_truth2;
-      TextView setGroundTruth2 = CharsKt.findChildViewById(rootView, id);
+      TextView setGroundTruth2 = ViewBindings.findChildViewById(rootView, id);
       if (setGroundTruth2 == null) {
         break missingId;
       }

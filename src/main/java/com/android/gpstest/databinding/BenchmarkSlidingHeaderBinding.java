@@ -10,10 +10,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.android.gpstest.R;
-
-import kotlin.text.CharsKt;
 
 /**
  * Holds the views of the sliding header; all thirteen fields are non-null after a successful bind.
@@ -114,31 +113,31 @@ public final class BenchmarkSlidingHeaderBinding implements ViewBinding {
     // several are absent.
     missingId: {
       id = R.id.avg_error;
-      TextView avgError = CharsKt.findChildViewById(rootView, id);
+      TextView avgError = ViewBindings.findChildViewById(rootView, id);
       if (avgError == null) {
         break missingId;
       }
 
       id = R.id.avg_error_label;
-      TextView avgErrorLabel = CharsKt.findChildViewById(rootView, id);
+      TextView avgErrorLabel = ViewBindings.findChildViewById(rootView, id);
       if (avgErrorLabel == null) {
         break missingId;
       }
 
       id = R.id.avg_error_unit;
-      TextView avgErrorUnit = CharsKt.findChildViewById(rootView, id);
+      TextView avgErrorUnit = ViewBindings.findChildViewById(rootView, id);
       if (avgErrorUnit == null) {
         break missingId;
       }
 
       id = R.id.avg_vert_error;
-      TextView avgVertError = CharsKt.findChildViewById(rootView, id);
+      TextView avgVertError = ViewBindings.findChildViewById(rootView, id);
       if (avgVertError == null) {
         break missingId;
       }
 
       id = R.id.divider_left;
-      TextView dividerLeft = CharsKt.findChildViewById(rootView, id);
+      TextView dividerLeft = ViewBindings.findChildViewById(rootView, id);
       if (dividerLeft == null) {
         break missingId;
       }
@@ -146,13 +145,13 @@ public final class BenchmarkSlidingHeaderBinding implements ViewBinding {
       id = R.id.divider_middle;
       // dividerMiddle is typed as a plain View, so any view type under this id passes; the other
       // dividers must be TextViews.
-      View dividerMiddle = CharsKt.findChildViewById(rootView, id);
+      View dividerMiddle = ViewBindings.findChildViewById(rootView, id);
       if (dividerMiddle == null) {
         break missingId;
       }
 
       id = R.id.divider_right;
-      TextView dividerRight = CharsKt.findChildViewById(rootView, id);
+      TextView dividerRight = ViewBindings.findChildViewById(rootView, id);
       if (dividerRight == null) {
         break missingId;
       }
@@ -160,25 +159,25 @@ public final class BenchmarkSlidingHeaderBinding implements ViewBinding {
       id = R.id.drawer_handle;
       // The result is assigned straight to ImageView, so a view of another type under this id
       // throws ClassCastException rather than being reported missing.
-      ImageView drawerHandle = CharsKt.findChildViewById(rootView, id);
+      ImageView drawerHandle = ViewBindings.findChildViewById(rootView, id);
       if (drawerHandle == null) {
         break missingId;
       }
 
       id = R.id.error;
-      TextView error = CharsKt.findChildViewById(rootView, id);
+      TextView error = ViewBindings.findChildViewById(rootView, id);
       if (error == null) {
         break missingId;
       }
 
       id = R.id.error_label;
-      TextView errorLabel = CharsKt.findChildViewById(rootView, id);
+      TextView errorLabel = ViewBindings.findChildViewById(rootView, id);
       if (errorLabel == null) {
         break missingId;
       }
 
       id = R.id.error_unit;
-      TextView errorUnit = CharsKt.findChildViewById(rootView, id);
+      TextView errorUnit = ViewBindings.findChildViewById(rootView, id);
       if (errorUnit == null) {
         break missingId;
       }
@@ -188,7 +187,7 @@ public final class BenchmarkSlidingHeaderBinding implements ViewBinding {
       ConstraintLayout slidingPanelHeader = (ConstraintLayout) rootView;
 
       id = R.id.vert_error;
-      TextView vertError = CharsKt.findChildViewById(rootView, id);
+      TextView vertError = ViewBindings.findChildViewById(rootView, id);
       if (vertError == null) {
         break missingId;
       }

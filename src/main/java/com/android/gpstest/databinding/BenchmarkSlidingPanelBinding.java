@@ -9,13 +9,12 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.android.gpstest.R;
 import com.android.gpstest.library.view.VerticalTextView;
 import com.github.mikephil.charting.charts.LineChart;
 import com.google.android.material.card.MaterialCardView;
-
-import kotlin.text.CharsKt;
 
 /**
  * Holds the two chart cards of the sliding panel and their labels; every field is non-null after a
@@ -110,25 +109,25 @@ public final class BenchmarkSlidingPanelBinding implements ViewBinding {
     // view.
     missingId: {
       id = R.id.error_chart;
-      LineChart errorChart = CharsKt.findChildViewById(rootView, id);
+      LineChart errorChart = ViewBindings.findChildViewById(rootView, id);
       if (errorChart == null) {
         break missingId;
       }
 
       id = R.id.error_chart_title;
-      TextView errorChartTitle = CharsKt.findChildViewById(rootView, id);
+      TextView errorChartTitle = ViewBindings.findChildViewById(rootView, id);
       if (errorChartTitle == null) {
         break missingId;
       }
 
       id = R.id.error_layout;
-      MaterialCardView errorLayout = CharsKt.findChildViewById(rootView, id);
+      MaterialCardView errorLayout = ViewBindings.findChildViewById(rootView, id);
       if (errorLayout == null) {
         break missingId;
       }
 
       id = R.id.error_x_axis_label;
-      TextView errorXAxisLabel = CharsKt.findChildViewById(rootView, id);
+      TextView errorXAxisLabel = ViewBindings.findChildViewById(rootView, id);
       if (errorXAxisLabel == null) {
         break missingId;
       }
@@ -136,7 +135,7 @@ public final class BenchmarkSlidingPanelBinding implements ViewBinding {
       id = R.id.error_y_axis_label;
       // The y-axis labels must be VerticalTextView; a view of another type under this id throws
       // ClassCastException at the assignment.
-      VerticalTextView errorYAxisLabel = CharsKt.findChildViewById(rootView, id);
+      VerticalTextView errorYAxisLabel = ViewBindings.findChildViewById(rootView, id);
       if (errorYAxisLabel == null) {
         break missingId;
       }
@@ -146,31 +145,31 @@ public final class BenchmarkSlidingPanelBinding implements ViewBinding {
       ScrollView slidingPanelLayout = (ScrollView) rootView;
 
       id = R.id.vert_error_chart;
-      LineChart vertErrorChart = CharsKt.findChildViewById(rootView, id);
+      LineChart vertErrorChart = ViewBindings.findChildViewById(rootView, id);
       if (vertErrorChart == null) {
         break missingId;
       }
 
       id = R.id.vert_error_chart_title;
-      TextView vertErrorChartTitle = CharsKt.findChildViewById(rootView, id);
+      TextView vertErrorChartTitle = ViewBindings.findChildViewById(rootView, id);
       if (vertErrorChartTitle == null) {
         break missingId;
       }
 
       id = R.id.vert_error_layout;
-      MaterialCardView vertErrorLayout = CharsKt.findChildViewById(rootView, id);
+      MaterialCardView vertErrorLayout = ViewBindings.findChildViewById(rootView, id);
       if (vertErrorLayout == null) {
         break missingId;
       }
 
       id = R.id.vert_error_x_axis_label;
-      TextView vertErrorXAxisLabel = CharsKt.findChildViewById(rootView, id);
+      TextView vertErrorXAxisLabel = ViewBindings.findChildViewById(rootView, id);
       if (vertErrorXAxisLabel == null) {
         break missingId;
       }
 
       id = R.id.vert_error_y_axis_label;
-      VerticalTextView vertErrorYAxisLabel = CharsKt.findChildViewById(rootView, id);
+      VerticalTextView vertErrorYAxisLabel = ViewBindings.findChildViewById(rootView, id);
       if (vertErrorYAxisLabel == null) {
         break missingId;
       }

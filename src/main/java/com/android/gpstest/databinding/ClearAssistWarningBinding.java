@@ -10,10 +10,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.android.gpstest.R;
-
-import kotlin.text.CharsKt;
 
 /**
  * Holds the views of the clear_assist_warning layout, whose root must be a LinearLayout holding
@@ -68,13 +67,13 @@ public final class ClearAssistWarningBinding implements ViewBinding {
       id = R.id.clear_assist_never_ask_again;
       // Ids are looked up in declaration order, so a layout missing both views reports the
       // checkbox id first.
-      CheckBox clearAssistNeverAskAgain = CharsKt.findChildViewById(rootView, id);
+      CheckBox clearAssistNeverAskAgain = ViewBindings.findChildViewById(rootView, id);
       if (clearAssistNeverAskAgain == null) {
         break missingId;
       }
 
       id = R.id.clear_assist_warning_text;
-      TextView clearAssistWarningText = CharsKt.findChildViewById(rootView, id);
+      TextView clearAssistWarningText = ViewBindings.findChildViewById(rootView, id);
       if (clearAssistWarningText == null) {
         break missingId;
       }

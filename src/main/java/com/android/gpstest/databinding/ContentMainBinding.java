@@ -10,11 +10,10 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.android.gpstest.R;
 import com.sothree.slidinguppanel.SlidingUpPanelLayout;
-
-import kotlin.text.CharsKt;
 
 /**
  * Holds the content_main views; mainlayout is the root itself, and the other five ids must exist
@@ -86,7 +85,7 @@ public final class ContentMainBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.bottom_sliding_layout;
-      SlidingUpPanelLayout bottomSlidingLayout = CharsKt.findChildViewById(rootView, id);
+      SlidingUpPanelLayout bottomSlidingLayout = ViewBindings.findChildViewById(rootView, id);
       if (bottomSlidingLayout == null) {
         break missingId;
       }
@@ -94,13 +93,13 @@ public final class ContentMainBinding implements ViewBinding {
       // The generic lookup returns whatever type the caller expects, so a view of another class
       // under this id fails with ClassCastException, not the missing-view error.
       id = R.id.fragment_container;
-      RelativeLayout fragmentContainer = CharsKt.findChildViewById(rootView, id);
+      RelativeLayout fragmentContainer = ViewBindings.findChildViewById(rootView, id);
       if (fragmentContainer == null) {
         break missingId;
       }
 
       id = R.id.main_content;
-      RelativeLayout mainContent = CharsKt.findChildViewById(rootView, id);
+      RelativeLayout mainContent = ViewBindings.findChildViewById(rootView, id);
       if (mainContent == null) {
         break missingId;
       }
@@ -110,13 +109,13 @@ public final class ContentMainBinding implements ViewBinding {
       RelativeLayout mainlayout = (RelativeLayout) rootView;
 
       id = R.id.progress_horizontal;
-      ProgressBar progressHorizontal = CharsKt.findChildViewById(rootView, id);
+      ProgressBar progressHorizontal = ViewBindings.findChildViewById(rootView, id);
       if (progressHorizontal == null) {
         break missingId;
       }
 
       id = R.id.slidingPanel;
-      LinearLayout slidingPanel = CharsKt.findChildViewById(rootView, id);
+      LinearLayout slidingPanel = ViewBindings.findChildViewById(rootView, id);
       if (slidingPanel == null) {
         break missingId;
       }

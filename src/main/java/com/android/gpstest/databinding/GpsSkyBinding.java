@@ -10,11 +10,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.android.gpstest.R;
 import com.android.gpstest.view.GpsSkyView;
-
-import kotlin.text.CharsKt;
 
 /**
  * Holds the gps_sky views; two of the fields are nested bindings built from included layouts
@@ -80,7 +79,7 @@ public final class GpsSkyBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.filter_view;
-      ComposeView filterView = CharsKt.findChildViewById(rootView, id);
+      ComposeView filterView = ViewBindings.findChildViewById(rootView, id);
       if (filterView == null) {
         break missingId;
       }
@@ -88,7 +87,7 @@ public final class GpsSkyBinding implements ViewBinding {
       id = R.id.sky_cn0_indicator_card;
       // Found as a plain View because it is an included layout; the nested bind checks its own
       // children.
-      View skyCn0IndicatorCard = CharsKt.findChildViewById(rootView, id);
+      View skyCn0IndicatorCard = ViewBindings.findChildViewById(rootView, id);
       if (skyCn0IndicatorCard == null) {
         break missingId;
       }
@@ -97,7 +96,7 @@ public final class GpsSkyBinding implements ViewBinding {
       GpsSkyCn0IndicatorCardBinding binding_skyCn0IndicatorCard = GpsSkyCn0IndicatorCardBinding.bind(skyCn0IndicatorCard);
 
       id = R.id.sky_legend_card;
-      View skyLegendCard = CharsKt.findChildViewById(rootView, id);
+      View skyLegendCard = ViewBindings.findChildViewById(rootView, id);
       if (skyLegendCard == null) {
         break missingId;
       }
@@ -105,13 +104,13 @@ public final class GpsSkyBinding implements ViewBinding {
       GpsSkyLegendCardBinding binding_skyLegendCard = GpsSkyLegendCardBinding.bind(skyLegendCard);
 
       id = R.id.sky_lock;
-      ImageView skyLock = CharsKt.findChildViewById(rootView, id);
+      ImageView skyLock = ViewBindings.findChildViewById(rootView, id);
       if (skyLock == null) {
         break missingId;
       }
 
       id = R.id.sky_view;
-      GpsSkyView skyView = CharsKt.findChildViewById(rootView, id);
+      GpsSkyView skyView = ViewBindings.findChildViewById(rootView, id);
       if (skyView == null) {
         break missingId;
       }

@@ -8,10 +8,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.android.gpstest.R;
-
-import kotlin.text.CharsKt;
 
 /**
  * Binds the cn0 indicator card; skyCn0IndicatorCard is the root itself, and meter and title are
@@ -68,7 +67,7 @@ public final class GpsSkyCn0IndicatorCardBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.gps_sky_signal_meter;
-      View gpsSkySignalMeter = CharsKt.findChildViewById(rootView, id);
+      View gpsSkySignalMeter = ViewBindings.findChildViewById(rootView, id);
       if (gpsSkySignalMeter == null) {
         break missingId;
       }
@@ -77,7 +76,7 @@ public final class GpsSkyCn0IndicatorCardBinding implements ViewBinding {
       GpsSkySignalMeterBinding binding_gpsSkySignalMeter = GpsSkySignalMeterBinding.bind(gpsSkySignalMeter);
 
       id = R.id.gps_sky_signal_title;
-      View gpsSkySignalTitle = CharsKt.findChildViewById(rootView, id);
+      View gpsSkySignalTitle = ViewBindings.findChildViewById(rootView, id);
       if (gpsSkySignalTitle == null) {
         break missingId;
       }

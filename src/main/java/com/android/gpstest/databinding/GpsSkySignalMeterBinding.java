@@ -10,10 +10,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.android.gpstest.R;
-
-import kotlin.text.CharsKt;
 
 /**
  * Binds the signal meter; skySignalLegend is the root, and the three included value layouts each
@@ -90,13 +89,13 @@ public final class GpsSkySignalMeterBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.cn0_indicator_in_view;
-      ImageView cn0IndicatorInView = CharsKt.findChildViewById(rootView, id);
+      ImageView cn0IndicatorInView = ViewBindings.findChildViewById(rootView, id);
       if (cn0IndicatorInView == null) {
         break missingId;
       }
 
       id = R.id.cn0_indicator_used;
-      ImageView cn0IndicatorUsed = CharsKt.findChildViewById(rootView, id);
+      ImageView cn0IndicatorUsed = ViewBindings.findChildViewById(rootView, id);
       if (cn0IndicatorUsed == null) {
         break missingId;
       }
@@ -104,7 +103,7 @@ public final class GpsSkySignalMeterBinding implements ViewBinding {
       id = R.id.cn0_text_in_view;
       // Found as a plain View; the included value-text binding takes the found view itself as its
       // TextView.
-      View cn0TextInView = CharsKt.findChildViewById(rootView, id);
+      View cn0TextInView = ViewBindings.findChildViewById(rootView, id);
       if (cn0TextInView == null) {
         break missingId;
       }
@@ -113,7 +112,7 @@ public final class GpsSkySignalMeterBinding implements ViewBinding {
       Cn0InViewValueTextBinding binding_cn0TextInView = Cn0InViewValueTextBinding.bind(cn0TextInView);
 
       id = R.id.cn0_text_used;
-      View cn0TextUsed = CharsKt.findChildViewById(rootView, id);
+      View cn0TextUsed = ViewBindings.findChildViewById(rootView, id);
       if (cn0TextUsed == null) {
         break missingId;
       }
@@ -121,7 +120,7 @@ public final class GpsSkySignalMeterBinding implements ViewBinding {
       Cn0UsedValueTextBinding binding_cn0TextUsed = Cn0UsedValueTextBinding.bind(cn0TextUsed);
 
       id = R.id.signal_meter_ticks_and_text;
-      View signalMeterTicksAndText = CharsKt.findChildViewById(rootView, id);
+      View signalMeterTicksAndText = ViewBindings.findChildViewById(rootView, id);
       if (signalMeterTicksAndText == null) {
         break missingId;
       }
@@ -129,7 +128,7 @@ public final class GpsSkySignalMeterBinding implements ViewBinding {
       SignalMeterTicksAndTextBinding binding_signalMeterTicksAndText = SignalMeterTicksAndTextBinding.bind(signalMeterTicksAndText);
 
       id = R.id.sky_legend_cn0;
-      AppCompatImageView skyLegendCn0 = CharsKt.findChildViewById(rootView, id);
+      AppCompatImageView skyLegendCn0 = ViewBindings.findChildViewById(rootView, id);
       if (skyLegendCn0 == null) {
         break missingId;
       }

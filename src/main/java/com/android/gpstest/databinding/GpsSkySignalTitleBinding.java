@@ -9,10 +9,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.android.gpstest.R;
-
-import kotlin.text.CharsKt;
 
 /**
  * Holds the signal title views; skyLegendCn0TitleLayout is the root itself, and three TextView ids
@@ -75,13 +74,13 @@ public final class GpsSkySignalTitleBinding implements ViewBinding {
     missingId: {
       id = R.id.sky_legend_cn0_avg;
       // Ids are checked in order, so the first missing one is the only one named in the error.
-      TextView skyLegendCn0Avg = CharsKt.findChildViewById(rootView, id);
+      TextView skyLegendCn0Avg = ViewBindings.findChildViewById(rootView, id);
       if (skyLegendCn0Avg == null) {
         break missingId;
       }
 
       id = R.id.sky_legend_cn0_title;
-      TextView skyLegendCn0Title = CharsKt.findChildViewById(rootView, id);
+      TextView skyLegendCn0Title = ViewBindings.findChildViewById(rootView, id);
       if (skyLegendCn0Title == null) {
         break missingId;
       }
@@ -91,7 +90,7 @@ public final class GpsSkySignalTitleBinding implements ViewBinding {
       LinearLayout skyLegendCn0TitleLayout = (LinearLayout) rootView;
 
       id = R.id.sky_legend_cn0_units;
-      TextView skyLegendCn0Units = CharsKt.findChildViewById(rootView, id);
+      TextView skyLegendCn0Units = ViewBindings.findChildViewById(rootView, id);
       if (skyLegendCn0Units == null) {
         break missingId;
       }

@@ -8,11 +8,10 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.android.gpstest.R;
 import com.google.android.material.switchmaterial.SwitchMaterial;
-
-import kotlin.text.CharsKt;
 
 /**
  * Holds the gps_switch layout; the root must be a LinearLayout with a SwitchMaterial child under
@@ -62,7 +61,7 @@ public final class GpsSwitchBinding implements ViewBinding {
       id = R.id.gps_switch;
       // A view of another class under this id fails with ClassCastException, not the missing-view
       // error.
-      SwitchMaterial gpsSwitch = CharsKt.findChildViewById(rootView, id);
+      SwitchMaterial gpsSwitch = ViewBindings.findChildViewById(rootView, id);
       if (gpsSwitch == null) {
         break missingId;
       }

@@ -7,9 +7,9 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.android.gpstest.R;
+import androidx.viewbinding.ViewBindings;
 
-import kotlin.text.CharsKt;
+import com.android.gpstest.R;
 
 /**
  * Holds the views of the navdrawer_item layout, looked up once by id so callers skip repeated
@@ -56,19 +56,19 @@ public final class NavdrawerItemBinding {
     int id;
     missingId: {
       id = R.id.icon;
-      ImageView icon = CharsKt.findChildViewById(rootView, id);
+      ImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = R.id.secondary_icon;
-      ImageView secondaryIcon = CharsKt.findChildViewById(rootView, id);
+      ImageView secondaryIcon = ViewBindings.findChildViewById(rootView, id);
       if (secondaryIcon == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = CharsKt.findChildViewById(rootView, id);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

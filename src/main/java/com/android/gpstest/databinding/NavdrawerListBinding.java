@@ -5,9 +5,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import com.android.gpstest.R;
+import androidx.viewbinding.ViewBindings;
 
-import kotlin.text.CharsKt;
+import com.android.gpstest.R;
 
 /**
  * Holds the views of the navdrawer_list layout; the root itself doubles as navdrawerItemsLayout.
@@ -51,7 +51,7 @@ public final class NavdrawerListBinding {
       LinearLayout navdrawerItemsLayout = (LinearLayout) rootView;
 
       id = R.id.navdrawer_items_list;
-      LinearLayout navdrawerItemsList = CharsKt.findChildViewById(rootView, id);
+      LinearLayout navdrawerItemsList = ViewBindings.findChildViewById(rootView, id);
       if (navdrawerItemsList == null) {
         break missingId;
       }

@@ -6,9 +6,9 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import com.android.gpstest.R;
+import androidx.viewbinding.ViewBindings;
 
-import kotlin.text.CharsKt;
+import com.android.gpstest.R;
 
 /**
  * Holds the views of the navdrawer_overflow_button layout; the root is also the button itself.
@@ -52,7 +52,7 @@ public final class NavdrawerOverflowButtonBinding {
       LinearLayout esNavigationOverflowButton = (LinearLayout) rootView;
 
       id = R.id.es_navigationOverflowButtonImage;
-      ImageView esNavigationOverflowButtonImage = CharsKt.findChildViewById(rootView, id);
+      ImageView esNavigationOverflowButtonImage = ViewBindings.findChildViewById(rootView, id);
       if (esNavigationOverflowButtonImage == null) {
         break missingId;
       }

@@ -6,9 +6,9 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.android.gpstest.R;
+import androidx.viewbinding.ViewBindings;
 
-import kotlin.text.CharsKt;
+import com.android.gpstest.R;
 
 /**
  * Holds the single instructions text view of the notification permissions dialog layout.
@@ -47,7 +47,7 @@ public final class NotificationPermissionsDialogBinding {
     missingId: {
       // The lookup only covers the root's subtree; a view with this id elsewhere is not found.
       id = R.id.notification_permission_instructions;
-      TextView notificationPermissionInstructions = CharsKt.findChildViewById(rootView, id);
+      TextView notificationPermissionInstructions = ViewBindings.findChildViewById(rootView, id);
       if (notificationPermissionInstructions == null) {
         break missingId;
       }

@@ -7,9 +7,9 @@ import android.widget.CheckBox;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.android.gpstest.R;
+import androidx.viewbinding.ViewBindings;
 
-import kotlin.text.CharsKt;
+import com.android.gpstest.R;
 
 /**
  * Holds the instructions text and the never-show-again checkbox of the QR code layout.
@@ -52,7 +52,7 @@ public final class QrCodeInstructionsBinding {
     // them.
     missingId: {
       id = R.id.qr_code_instructions;
-      TextView qrCodeInstructions = CharsKt.findChildViewById(rootView, id);
+      TextView qrCodeInstructions = ViewBindings.findChildViewById(rootView, id);
       if (qrCodeInstructions == null) {
         break missingId;
       }
@@ -60,7 +60,7 @@ public final class QrCodeInstructionsBinding {
       id = R.id.qr_code_never_show_again;
       // A view with this id but another type makes the assignment throw ClassCastException
       // instead.
-      CheckBox qrCodeNeverShowAgain = CharsKt.findChildViewById(rootView, id);
+      CheckBox qrCodeNeverShowAgain = ViewBindings.findChildViewById(rootView, id);
       if (qrCodeNeverShowAgain == null) {
         break missingId;
       }

@@ -7,10 +7,9 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.viewbinding.ViewBindings;
 
 import com.android.gpstest.R;
-
-import kotlin.text.CharsKt;
 
 /**
  * Holds the toolbar and content frame of the settings screen layout.
@@ -52,13 +51,13 @@ public final class SettingsActivityBinding {
     missingId: {
       id = R.id.action_bar;
       // The toolbar is the androidx one, so the layout must use that class for this id.
-      Toolbar actionBar = CharsKt.findChildViewById(rootView, id);
+      Toolbar actionBar = ViewBindings.findChildViewById(rootView, id);
       if (actionBar == null) {
         break missingId;
       }
 
       id = R.id.content_wrapper;
-      FrameLayout contentWrapper = CharsKt.findChildViewById(rootView, id);
+      FrameLayout contentWrapper = ViewBindings.findChildViewById(rootView, id);
       if (contentWrapper == null) {
         break missingId;
       }

@@ -5,12 +5,11 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.android.gpstest.R;
 import com.google.android.material.tabs.TabLayout;
-
-import kotlin.text.CharsKt;
 
 /**
  * Holds the pager and its tab strip for the share layout.
@@ -52,13 +51,13 @@ public final class ShareBinding {
       id = R.id.pager;
       // The pager is a ViewPager2, so the layout has to declare that class, not the older
       // ViewPager.
-      ViewPager2 pager = CharsKt.findChildViewById(rootView, id);
+      ViewPager2 pager = ViewBindings.findChildViewById(rootView, id);
       if (pager == null) {
         break missingId;
       }
 
       id = R.id.share_tab_layout;
-      TabLayout shareTabLayout = CharsKt.findChildViewById(rootView, id);
+      TabLayout shareTabLayout = ViewBindings.findChildViewById(rootView, id);
       if (shareTabLayout == null) {
         break missingId;
       }

@@ -9,13 +9,12 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.android.gpstest.R;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.chip.Chip;
 import com.google.android.material.chip.ChipGroup;
-
-import kotlin.text.CharsKt;
 
 /**
  * Holds every id'd view of the share_location layout; all fifteen must exist or bind throws.
@@ -102,67 +101,67 @@ public final class ShareLocationBinding {
     // in this order.
     missingId: {
       id = R.id.barrier;
-      Barrier barrier = CharsKt.findChildViewById(rootView, id);
+      Barrier barrier = ViewBindings.findChildViewById(rootView, id);
       if (barrier == null) {
         break missingId;
       }
 
       id = R.id.chip_decimal_degrees;
-      Chip chipDecimalDegrees = CharsKt.findChildViewById(rootView, id);
+      Chip chipDecimalDegrees = ViewBindings.findChildViewById(rootView, id);
       if (chipDecimalDegrees == null) {
         break missingId;
       }
 
       id = R.id.chip_degrees_decimal_minutes;
-      Chip chipDegreesDecimalMinutes = CharsKt.findChildViewById(rootView, id);
+      Chip chipDegreesDecimalMinutes = ViewBindings.findChildViewById(rootView, id);
       if (chipDegreesDecimalMinutes == null) {
         break missingId;
       }
 
       id = R.id.chip_dms;
-      Chip chipDms = CharsKt.findChildViewById(rootView, id);
+      Chip chipDms = ViewBindings.findChildViewById(rootView, id);
       if (chipDms == null) {
         break missingId;
       }
 
       id = R.id.coordinate_format_group;
-      ChipGroup coordinateFormatGroup = CharsKt.findChildViewById(rootView, id);
+      ChipGroup coordinateFormatGroup = ViewBindings.findChildViewById(rootView, id);
       if (coordinateFormatGroup == null) {
         break missingId;
       }
 
       id = R.id.include_altitude;
-      CheckBox includeAltitude = CharsKt.findChildViewById(rootView, id);
+      CheckBox includeAltitude = ViewBindings.findChildViewById(rootView, id);
       if (includeAltitude == null) {
         break missingId;
       }
 
       id = R.id.location_button_layout;
-      ConstraintLayout locationButtonLayout = CharsKt.findChildViewById(rootView, id);
+      ConstraintLayout locationButtonLayout = ViewBindings.findChildViewById(rootView, id);
       if (locationButtonLayout == null) {
         break missingId;
       }
 
       id = R.id.location_copy;
-      MaterialButton locationCopy = CharsKt.findChildViewById(rootView, id);
+      MaterialButton locationCopy = ViewBindings.findChildViewById(rootView, id);
       if (locationCopy == null) {
         break missingId;
       }
 
       id = R.id.location_geohack;
-      MaterialButton locationGeohack = CharsKt.findChildViewById(rootView, id);
+      MaterialButton locationGeohack = ViewBindings.findChildViewById(rootView, id);
       if (locationGeohack == null) {
         break missingId;
       }
 
       id = R.id.location_launch_app;
-      MaterialButton locationLaunchApp = CharsKt.findChildViewById(rootView, id);
+      MaterialButton locationLaunchApp = ViewBindings.findChildViewById(rootView, id);
       if (locationLaunchApp == null) {
         break missingId;
       }
 
       id = R.id.location_share;
-      MaterialButton locationShare = CharsKt.findChildViewById(rootView, id);
+      MaterialButton locationShare = ViewBindings.findChildViewById(rootView, id);
       if (locationShare == null) {
         break missingId;
       }
@@ -172,19 +171,19 @@ public final class ShareLocationBinding {
       ConstraintLayout locationShareLayout = (ConstraintLayout) rootView;
 
       id = R.id.location_value;
-      TextView locationValue = CharsKt.findChildViewById(rootView, id);
+      TextView locationValue = ViewBindings.findChildViewById(rootView, id);
       if (locationValue == null) {
         break missingId;
       }
 
       id = R.id.no_location;
-      TextView noLocation = CharsKt.findChildViewById(rootView, id);
+      TextView noLocation = ViewBindings.findChildViewById(rootView, id);
       if (noLocation == null) {
         break missingId;
       }
 
       id = R.id.scroll_coordinate_format;
-      HorizontalScrollView scrollCoordinateFormat = CharsKt.findChildViewById(rootView, id);
+      HorizontalScrollView scrollCoordinateFormat = ViewBindings.findChildViewById(rootView, id);
       if (scrollCoordinateFormat == null) {
         break missingId;
       }

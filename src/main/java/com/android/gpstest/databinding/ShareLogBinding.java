@@ -8,11 +8,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.android.gpstest.R;
 import com.google.android.material.button.MaterialButton;
-
-import kotlin.text.CharsKt;
 
 /**
  * A view binding class for the share log section of the Share Dialog.
@@ -88,12 +87,12 @@ public final class ShareLogBinding {
         // child that was not found and the error can report it.
         missingId: {
             id = R.id.log_browse;
-            MaterialButton logBrowse = (MaterialButton) CharsKt.findChildViewById(rootView, id);
+            MaterialButton logBrowse = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (logBrowse == null) {
                 break missingId;
             }
             id = R.id.log_file_label;
-            TextView logFileLabel = (TextView) CharsKt.findChildViewById(rootView, id);
+            TextView logFileLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (logFileLabel == null) {
                 break missingId;
             }
@@ -102,17 +101,17 @@ public final class ShareLogBinding {
             ConstraintLayout logFileLayout = (ConstraintLayout) rootView;
 
             id = R.id.log_file_name;
-            TextView logFileName = (TextView) CharsKt.findChildViewById(rootView, id);
+            TextView logFileName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (logFileName == null) {
                 break missingId;
             }
             id = R.id.log_instructions;
-            TextView logInstructions = (TextView) CharsKt.findChildViewById(rootView, id);
+            TextView logInstructions = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (logInstructions == null) {
                 break missingId;
             }
             id = R.id.log_share;
-            MaterialButton logShare = (MaterialButton) CharsKt.findChildViewById(rootView, id);
+            MaterialButton logShare = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (logShare == null) {
                 break missingId;
             }

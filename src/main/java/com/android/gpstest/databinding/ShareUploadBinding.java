@@ -9,11 +9,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.android.gpstest.R;
 import com.google.android.material.button.MaterialButton;
-
-import kotlin.text.CharsKt;
 
 /**
  * A view binding class for the share upload section of the Share Dialog.
@@ -88,22 +87,22 @@ public final class ShareUploadBinding {
             ConstraintLayout locationShareLayout = (ConstraintLayout) rootView;
 
             id = R.id.upload;
-            MaterialButton upload = (MaterialButton) CharsKt.findChildViewById(rootView, id);
+            MaterialButton upload = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (upload == null) {
                 break missingId;
             }
             id = R.id.upload_details;
-            TextView uploadDetails = (TextView) CharsKt.findChildViewById(rootView, id);
+            TextView uploadDetails = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (uploadDetails == null) {
                 break missingId;
             }
             id = R.id.upload_no_location;
-            TextView uploadNoLocation = (TextView) CharsKt.findChildViewById(rootView, id);
+            TextView uploadNoLocation = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (uploadNoLocation == null) {
                 break missingId;
             }
             id = R.id.upload_progress;
-            ProgressBar uploadProgress = (ProgressBar) CharsKt.findChildViewById(rootView, id);
+            ProgressBar uploadProgress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
             if (uploadProgress == null) {
                 break missingId;
             }

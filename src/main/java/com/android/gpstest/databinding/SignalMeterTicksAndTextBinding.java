@@ -8,10 +8,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 import com.android.gpstest.R;
-
-import kotlin.text.CharsKt;
 
 /**
  * A view binding class for the signal meter's tick marks and labels.
@@ -129,78 +128,78 @@ public final class SignalMeterTicksAndTextBinding {
             id = R.id.sky_legend_cn0_center_line;
             // The center and side lines are bound as plain View because only their view type is
             // needed, so no cast is done and any view type with this ID is accepted.
-            View skyLegendCn0CenterLine = CharsKt.findChildViewById(rootView, id);
+            View skyLegendCn0CenterLine = ViewBindings.findChildViewById(rootView, id);
             if (skyLegendCn0CenterLine == null) {
                 break missingId;
             }
             id = R.id.sky_legend_cn0_center_text;
             // Text labels are cast to TextView; a view with this ID of another type throws
             // ClassCastException rather than taking the missing-view path.
-            TextView skyLegendCn0CenterText = (TextView) CharsKt.findChildViewById(rootView, id);
+            TextView skyLegendCn0CenterText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (skyLegendCn0CenterText == null) {
                 break missingId;
             }
             id = R.id.sky_legend_cn0_left_center_text;
-            TextView skyLegendCn0LeftCenterText = (TextView) CharsKt.findChildViewById(rootView, id);
+            TextView skyLegendCn0LeftCenterText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (skyLegendCn0LeftCenterText == null) {
                 break missingId;
             }
             // The four left tick lines are looked up one by one; any missing one stops binding at
             // that line.
             id = R.id.sky_legend_cn0_left_line1;
-            View skyLegendCn0LeftLine1 = CharsKt.findChildViewById(rootView, id);
+            View skyLegendCn0LeftLine1 = ViewBindings.findChildViewById(rootView, id);
             if (skyLegendCn0LeftLine1 == null) {
                 break missingId;
             }
             id = R.id.sky_legend_cn0_left_line2;
-            View skyLegendCn0LeftLine2 = CharsKt.findChildViewById(rootView, id);
+            View skyLegendCn0LeftLine2 = ViewBindings.findChildViewById(rootView, id);
             if (skyLegendCn0LeftLine2 == null) {
                 break missingId;
             }
             id = R.id.sky_legend_cn0_left_line3;
-            View skyLegendCn0LeftLine3 = CharsKt.findChildViewById(rootView, id);
+            View skyLegendCn0LeftLine3 = ViewBindings.findChildViewById(rootView, id);
             if (skyLegendCn0LeftLine3 == null) {
                 break missingId;
             }
             id = R.id.sky_legend_cn0_left_line4;
-            View skyLegendCn0LeftLine4 = CharsKt.findChildViewById(rootView, id);
+            View skyLegendCn0LeftLine4 = ViewBindings.findChildViewById(rootView, id);
             if (skyLegendCn0LeftLine4 == null) {
                 break missingId;
             }
             id = R.id.sky_legend_cn0_left_text;
-            TextView skyLegendCn0LeftText = (TextView) CharsKt.findChildViewById(rootView, id);
+            TextView skyLegendCn0LeftText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (skyLegendCn0LeftText == null) {
                 break missingId;
             }
             id = R.id.sky_legend_cn0_right_center_text;
-            TextView skyLegendCn0RightCenterText = (TextView) CharsKt.findChildViewById(rootView, id);
+            TextView skyLegendCn0RightCenterText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (skyLegendCn0RightCenterText == null) {
                 break missingId;
             }
             // The four right tick lines mirror the left ones, and the same first-missing rule
             // applies.
             id = R.id.sky_legend_cn0_right_line1;
-            View skyLegendCn0RightLine1 = CharsKt.findChildViewById(rootView, id);
+            View skyLegendCn0RightLine1 = ViewBindings.findChildViewById(rootView, id);
             if (skyLegendCn0RightLine1 == null) {
                 break missingId;
             }
             id = R.id.sky_legend_cn0_right_line2;
-            View skyLegendCn0RightLine2 = CharsKt.findChildViewById(rootView, id);
+            View skyLegendCn0RightLine2 = ViewBindings.findChildViewById(rootView, id);
             if (skyLegendCn0RightLine2 == null) {
                 break missingId;
             }
             id = R.id.sky_legend_cn0_right_line3;
-            View skyLegendCn0RightLine3 = CharsKt.findChildViewById(rootView, id);
+            View skyLegendCn0RightLine3 = ViewBindings.findChildViewById(rootView, id);
             if (skyLegendCn0RightLine3 == null) {
                 break missingId;
             }
             id = R.id.sky_legend_cn0_right_line4;
-            View skyLegendCn0RightLine4 = CharsKt.findChildViewById(rootView, id);
+            View skyLegendCn0RightLine4 = ViewBindings.findChildViewById(rootView, id);
             if (skyLegendCn0RightLine4 == null) {
                 break missingId;
             }
             id = R.id.sky_legend_cn0_right_text;
-            TextView skyLegendCn0RightText = (TextView) CharsKt.findChildViewById(rootView, id);
+            TextView skyLegendCn0RightText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (skyLegendCn0RightText == null) {
                 break missingId;
             }

@@ -7,18 +7,17 @@ import static org.junit.Assert.assertThrows;
 import android.view.LayoutInflater;
 import android.widget.RelativeLayout;
 
-import com.android.gpstest.AppTestRunner;
-
 import java.lang.reflect.Field;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
  * The bindings of the layouts that the start does not open: each inflate binds every field.
  */
-@RunWith(AppTestRunner.class)
+@RunWith(RobolectricTestRunner.class)
 public class BindingsTest {
     private final LayoutInflater inflater = LayoutInflater.from(RuntimeEnvironment.getApplication());
 

@@ -10,7 +10,6 @@ import android.app.Activity;
 
 import androidx.fragment.app.Fragment;
 
-import com.android.gpstest.AppTestRunner;
 import com.android.gpstest.ui.sky.SkyFragment;
 import com.android.gpstest.ui.status.StatusFragment;
 
@@ -21,11 +20,12 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
 
 /**
  * The Hilt bases of the Sky and Status fragments, attached to the main activity.
  */
-@RunWith(AppTestRunner.class)
+@RunWith(RobolectricTestRunner.class)
 public class HiltFragmentsTest {
     private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 

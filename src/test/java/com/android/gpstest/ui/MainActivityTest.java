@@ -11,7 +11,6 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import com.android.gpstest.AppTestRunner;
 import com.android.gpstest.Application_HiltComponents;
 import com.android.gpstest.R;
 import com.android.gpstest.databinding.NavdrawerItemBinding;
@@ -23,9 +22,10 @@ import java.util.ArrayList;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-@RunWith(AppTestRunner.class)
+@RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     private final ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
 

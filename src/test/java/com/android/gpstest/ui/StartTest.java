@@ -15,7 +15,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Toolbar;
 
-import com.android.gpstest.AppTestRunner;
 import com.android.gpstest.Application;
 import com.android.gpstest.ForegroundOnlyLocationService;
 import com.android.gpstest.R;
@@ -26,6 +25,7 @@ import java.io.FileOutputStream;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
@@ -35,7 +35,7 @@ import org.robolectric.annotation.GraphicsMode;
  * Starts the app as the launcher does and saves the screen to target/start.png, on a phone screen
  * tall enough to hold the whole Sky screen.
  */
-@RunWith(AppTestRunner.class)
+@RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp")
 public class StartTest {

@@ -11,15 +11,15 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.WindowInsets;
 
-import com.android.gpstest.AppTestRunner;
 import com.android.gpstest.databinding.NavigationDrawerBinding;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
-@RunWith(AppTestRunner.class)
+@RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ScrimInsetsScrollViewTest {
     private final ScrimInsetsScrollView pane = NavigationDrawerBinding.inflate(

@@ -6,20 +6,19 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.core.util.Preconditions;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
+import dagger.hilt.EntryPoints;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 import java.util.Objects;
-
-import kotlin.math.MathKt;
-import kotlin.ranges.RangesKt;
 
 /**
  * Base class for StatusFragment. The cast in inject() only succeeds when the concrete instance is
@@ -47,7 +46,7 @@ public abstract class Hilt_StatusFragment extends Fragment implements GeneratedC
         if(this.componentContext == null) {
             Context context = super.getContext();
             this.componentContext = new ViewComponentManager.FragmentContextWrapper(context, this);
-            this.disableGetContextFix = Preconditions.isFragmentGetContextFixDisabled(super.getContext());
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -79,7 +78,7 @@ public abstract class Hilt_StatusFragment extends Fragment implements GeneratedC
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-        DefaultViewModelFactories.InternalFactoryFactory internalFactoryFactory = ((DefaultViewModelFactories.FragmentEntryPoint) RangesKt.get(this,
+        DefaultViewModelFactories.InternalFactoryFactory internalFactoryFactory = ((DefaultViewModelFactories.FragmentEntryPoint) EntryPoints.get(this,
                 DefaultViewModelFactories.FragmentEntryPoint.class)).getHiltInternalFactoryFactory();
         // requireNonNull throws if the base class returns no default factory. That factory is
         // passed alongside the key set and component builder.
@@ -108,7 +107,7 @@ public abstract class Hilt_StatusFragment extends Fragment implements GeneratedC
             sameActivity = false;
         }
 
-        MathKt.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initializeComponentContext();
         this.inject();
     }

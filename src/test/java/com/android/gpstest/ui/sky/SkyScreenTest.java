@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
-import com.android.gpstest.AppTestRunner;
 import com.android.gpstest.R;
 import com.android.gpstest.databinding.GpsSkyBinding;
 import com.android.gpstest.databinding.GpsSkyCn0IndicatorCardBinding;
@@ -16,8 +15,9 @@ import com.android.gpstest.ui.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
 
-@RunWith(AppTestRunner.class)
+@RunWith(RobolectricTestRunner.class)
 public class SkyScreenTest {
     @Test
     public void skyScreenShowsItsBoundViews() {

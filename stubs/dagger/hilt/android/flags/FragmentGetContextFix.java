@@ -1,16 +1,15 @@
-// Stand-in for the AndroidX Core Preconditions of a shrunk build, which carries Hilt's fragment
-// context-fix flag: reads the singleton component's flag set from the application.
-package androidx.core.util;
+// Stand-in for Hilt Android's FragmentGetContextFix: reads the singleton component's flag set from
+// the application.
+package dagger.hilt.android.flags;
 
 import android.content.Context;
 
 import dagger.hilt.EntryPoints;
-import dagger.hilt.android.flags.FragmentGetContextFix$FragmentGetContextFixEntryPoint;
 
 import java.util.Set;
 
-public final class Preconditions {
-    private Preconditions() {
+public final class FragmentGetContextFix {
+    private FragmentGetContextFix() {
     }
 
     /**

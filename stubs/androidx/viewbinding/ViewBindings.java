@@ -1,11 +1,11 @@
-// Stand-in for the view-binding helper that a shrunk build moved into kotlin.text.CharsKt.
-package kotlin.text;
+// Stand-in for AndroidX ViewBinding's ViewBindings helper.
+package androidx.viewbinding;
 
 import android.view.View;
 import android.view.ViewGroup;
 
-public final class CharsKt {
-    private CharsKt() {
+public final class ViewBindings {
+    private ViewBindings() {
     }
 
     /**
