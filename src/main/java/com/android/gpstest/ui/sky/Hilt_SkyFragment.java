@@ -44,14 +44,9 @@ public abstract class Hilt_SkyFragment extends Fragment implements GeneratedComp
      */
     private void initializeComponentContext() {
         if(this.componentContext == null) {
-            Context context = super.getContext();
-            this.componentContext = new ViewComponentManager.FragmentContextWrapper(context, this);
+            this.componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
             this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
-    }
-
-    public GeneratedComponentManager componentManager() {
-        return this.componentManager_2();
     }
 
     public FragmentComponentManager createComponentManager() {
@@ -60,7 +55,7 @@ public abstract class Hilt_SkyFragment extends Fragment implements GeneratedComp
 
     @Override
     public final Object generatedComponent() {
-        return this.componentManager_2().generatedComponent();
+        return this.componentManager().generatedComponent();
     }
 
     @Override
@@ -100,10 +95,9 @@ public abstract class Hilt_SkyFragment extends Fragment implements GeneratedComp
     public void onAttach(Activity activity) {
         boolean sameActivity = true;
         super.onAttach(activity);
-        ContextWrapper context = this.componentContext;
         // sameActivity turns false only when a wrapper from an earlier attach resolves to a
         // different activity. componentContext is never cleared.
-        if(context != null && FragmentComponentManager.findActivity(((Context)context)) != activity) {
+        if(this.componentContext != null && FragmentComponentManager.findActivity(this.componentContext) != activity) {
             sameActivity = false;
         }
 
@@ -124,15 +118,14 @@ public abstract class Hilt_SkyFragment extends Fragment implements GeneratedComp
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated here see a wrapper tied to this fragment rather than the plain inflater
         // context.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, ((Fragment)this)));
+        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
     }
 
-    public final FragmentComponentManager componentManager_2() {
+    public final FragmentComponentManager componentManager() {
         // Double-checked locking. The volatile field lets later reads skip the lock, and the
         // second check under the lock stops concurrent callers from each creating a manager.
         if(this.componentManager == null) {
-            Object lock = this.componentManagerLock;
-            synchronized(lock) {
+            synchronized(this.componentManagerLock) {
                 if(this.componentManager == null) {
                     this.componentManager = this.createComponentManager();
                 }

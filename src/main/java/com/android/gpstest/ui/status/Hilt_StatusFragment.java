@@ -44,14 +44,9 @@ public abstract class Hilt_StatusFragment extends Fragment implements GeneratedC
      */
     private void initializeComponentContext() {
         if(this.componentContext == null) {
-            Context context = super.getContext();
-            this.componentContext = new ViewComponentManager.FragmentContextWrapper(context, this);
+            this.componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
             this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
-    }
-
-    public GeneratedComponentManager componentManager() {
-        return this.componentManager_2();
     }
 
     public FragmentComponentManager createComponentManager() {
@@ -60,7 +55,7 @@ public abstract class Hilt_StatusFragment extends Fragment implements GeneratedC
 
     @Override
     public final Object generatedComponent() {
-        return this.componentManager_2().generatedComponent();
+        return this.componentManager().generatedComponent();
     }
 
     @Override
@@ -100,10 +95,9 @@ public abstract class Hilt_StatusFragment extends Fragment implements GeneratedC
     public void onAttach(Activity activity) {
         boolean sameActivity = true;
         super.onAttach(activity);
-        ContextWrapper context = this.componentContext;
         // Only a wrapper left from an earlier attach that resolves to a different activity makes
         // sameActivity false. The wrapper is never reset.
-        if(context != null && FragmentComponentManager.findActivity(((Context)context)) != activity) {
+        if(this.componentContext != null && FragmentComponentManager.findActivity(this.componentContext) != activity) {
             sameActivity = false;
         }
 
@@ -124,15 +118,14 @@ public abstract class Hilt_StatusFragment extends Fragment implements GeneratedC
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views receive a wrapper bound to this fragment instead of the inflater's own
         // context.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, ((Fragment)this)));
+        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
     }
 
-    public final FragmentComponentManager componentManager_2() {
+    public final FragmentComponentManager componentManager() {
         // Double-checked locking. The volatile read avoids the lock once the manager exists, and
         // rechecking under the lock keeps concurrent first calls from creating two managers.
         if(this.componentManager == null) {
-            Object lock = this.componentManagerLock;
-            synchronized(lock) {
+            synchronized(this.componentManagerLock) {
                 if(this.componentManager == null) {
                     this.componentManager = this.createComponentManager();
                 }
