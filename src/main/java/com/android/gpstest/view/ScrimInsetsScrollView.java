@@ -57,7 +57,7 @@ public class ScrimInsetsScrollView extends ScrollView {
             int saveCount = canvas.save();
             // The canvas is shifted by the scroll offset so the strips stay fixed on screen while
             // content scrolls.
-            canvas.translate(((float)this.getScrollX()), ((float)this.getScrollY()));
+            canvas.translate(this.getScrollX(), this.getScrollY());
             // Paint the foreground over the top, bottom, left and right insets
             this.mTempRect.set(0, 0, width, this.mInsets.top);
             this.mInsetForeground.setBounds(this.mTempRect);
@@ -80,12 +80,10 @@ public class ScrimInsetsScrollView extends ScrollView {
     public boolean fitSystemWindows(Rect insets) {
         // A copy, so later changes to the caller's rect do not move the strips.
         this.mInsets = new Rect(insets);
-        boolean willNotDraw = this.mInsetForeground == null ? true : false;
-        this.setWillNotDraw(willNotDraw);
+        this.setWillNotDraw(this.mInsetForeground == null);
         ViewCompat.postInvalidateOnAnimation(this);
-        OnInsetsCallback callback = this.mOnInsetsCallback;
-        if(callback != null) {
-            callback.onInsetsChanged(insets);
+        if(this.mOnInsetsCallback != null) {
+            this.mOnInsetsCallback.onInsetsChanged(insets);
         }
 
         // Returning true reports the insets as consumed.
