@@ -17,7 +17,11 @@ public final class FragmentGetContextFix {
      */
     public static boolean isFragmentGetContextFixDisabled(Context context) {
         Set<Boolean> flags = EntryPoints.get(context.getApplicationContext(),
-                FragmentGetContextFix$FragmentGetContextFixEntryPoint.class).getDisableFragmentGetContextFix();
+                FragmentGetContextFixEntryPoint.class).getDisableFragmentGetContextFix();
         return !flags.isEmpty() && flags.iterator().next();
+    }
+
+    public interface FragmentGetContextFixEntryPoint {
+        Set<Boolean> getDisableFragmentGetContextFix();
     }
 }

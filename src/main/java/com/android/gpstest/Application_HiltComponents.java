@@ -21,7 +21,7 @@ import dagger.hilt.android.components.ServiceComponent;
 import dagger.hilt.android.components.ViewComponent;
 import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.components.ViewWithFragmentComponent;
-import dagger.hilt.android.flags.FragmentGetContextFix$FragmentGetContextFixEntryPoint;
+import dagger.hilt.android.flags.FragmentGetContextFix.FragmentGetContextFixEntryPoint;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
@@ -32,13 +32,13 @@ import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.FragmentEntryPoint;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory;
-import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory$ViewModelFactoriesEntryPoint;
-import dagger.hilt.android.internal.managers.ActivityComponentManager$ActivityComponentBuilderEntryPoint;
-import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager$ActivityRetainedComponentBuilderEntryPoint;
-import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager$ActivityRetainedLifecycleEntryPoint;
-import dagger.hilt.android.internal.managers.FragmentComponentManager$FragmentComponentBuilderEntryPoint;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.ViewModelFactoriesEntryPoint;
+import dagger.hilt.android.internal.managers.ActivityComponentManager.ActivityComponentBuilderEntryPoint;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint;
+import dagger.hilt.android.internal.managers.FragmentComponentManager.FragmentComponentBuilderEntryPoint;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
-import dagger.hilt.android.internal.managers.ServiceComponentManager$ServiceComponentBuilderEntryPoint;
+import dagger.hilt.android.internal.managers.ServiceComponentManager.ServiceComponentBuilderEntryPoint;
 import dagger.hilt.internal.GeneratedComponent;
 
 import java.util.Map;
@@ -51,8 +51,8 @@ public final class Application_HiltComponents {
   /**
    * Component that lives across activity recreation and hands out activity component builders.
    */
-  public static abstract class ActivityRetainedC implements ActivityComponentManager$ActivityComponentBuilderEntryPoint,
-      ActivityRetainedComponentManager$ActivityRetainedLifecycleEntryPoint,
+  public static abstract class ActivityRetainedC implements ActivityComponentBuilderEntryPoint,
+      ActivityRetainedLifecycleEntryPoint,
       ActivityRetainedComponent,
       GeneratedComponent {
     @Override
@@ -80,7 +80,7 @@ public final class Application_HiltComponents {
   public static abstract class ActivityC implements MainActivity_GeneratedInjector,
       ActivityComponent,
       ActivityEntryPoint,
-      FragmentComponentManager$FragmentComponentBuilderEntryPoint,
+      FragmentComponentBuilderEntryPoint,
       GeneratedComponent {
     @Override
     public abstract FragmentComponentBuilder fragmentComponentBuilder();
@@ -109,7 +109,7 @@ public final class Application_HiltComponents {
   /**
    * Scope for view models; the plain and assisted view model maps are exposed separately.
    */
-  public static abstract class ViewModelC implements HiltViewModelFactory$ViewModelFactoriesEntryPoint,
+  public static abstract class ViewModelC implements ViewModelFactoriesEntryPoint,
       ViewModelComponent,
       GeneratedComponent {
     @Override
@@ -211,9 +211,9 @@ public final class Application_HiltComponents {
    * components.
    */
   public static abstract class SingletonC implements Application_GeneratedInjector,
-      FragmentGetContextFix$FragmentGetContextFixEntryPoint,
-      ActivityRetainedComponentManager$ActivityRetainedComponentBuilderEntryPoint,
-      ServiceComponentManager$ServiceComponentBuilderEntryPoint,
+      FragmentGetContextFixEntryPoint,
+      ActivityRetainedComponentBuilderEntryPoint,
+      ServiceComponentBuilderEntryPoint,
       GeneratedComponent {
     /**
      * Returned as a raw Set, so its element type is not checked at compile time.

@@ -7,7 +7,7 @@ import android.os.IBinder;
 import com.android.gpstest.library.data.LocationRepository;
 
 import dagger.hilt.EntryPoints;
-import dagger.hilt.android.internal.managers.ServiceComponentManager$ServiceComponentBuilderEntryPoint;
+import dagger.hilt.android.internal.managers.ServiceComponentManager.ServiceComponentBuilderEntryPoint;
 
 import javax.inject.Inject;
 
@@ -20,7 +20,7 @@ public class ForegroundOnlyLocationService extends Service {
 
     @Override
     public void onCreate() {
-        Object component = EntryPoints.get(getApplication(), ServiceComponentManager$ServiceComponentBuilderEntryPoint.class)
+        Object component = EntryPoints.get(getApplication(), ServiceComponentBuilderEntryPoint.class)
                 .serviceComponentBuilder().service(this).build();
         ((ForegroundOnlyLocationService_GeneratedInjector) component).injectForegroundOnlyLocationService(this);
         super.onCreate();

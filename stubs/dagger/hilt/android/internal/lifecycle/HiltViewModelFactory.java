@@ -9,6 +9,7 @@ import dagger.hilt.EntryPoints;
 import dagger.hilt.android.ViewModelLifecycle;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 
+import java.util.Map;
 import java.util.Set;
 
 import javax.inject.Provider;
@@ -34,7 +35,16 @@ public final class HiltViewModelFactory implements ViewModelProvider.Factory {
                 .viewModelLifecycle(new ViewModelLifecycle() {
                 }).build();
         Provider<?> provider = (Provider<?>) EntryPoints.get(component,
-                HiltViewModelFactory$ViewModelFactoriesEntryPoint.class).getHiltViewModelMap().get(modelClass.getName());
+                ViewModelFactoriesEntryPoint.class).getHiltViewModelMap().get(modelClass.getName());
         return modelClass.cast(provider.get());
+    }
+
+    /**
+     * View-model providers by class name.
+     */
+    public interface ViewModelFactoriesEntryPoint {
+        Map getHiltViewModelMap();
+
+        Map getHiltViewModelAssistedMap();
     }
 }

@@ -9,6 +9,7 @@ import android.content.ContextWrapper;
 import androidx.fragment.app.Fragment;
 
 import dagger.hilt.EntryPoints;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 public class FragmentComponentManager implements GeneratedComponentManager<Object> {
@@ -26,7 +27,7 @@ public class FragmentComponentManager implements GeneratedComponentManager<Objec
             synchronized (componentLock) {
                 if (component == null) {
                     component = EntryPoints.get(fragment.getActivity(),
-                            FragmentComponentManager$FragmentComponentBuilderEntryPoint.class)
+                            FragmentComponentBuilderEntryPoint.class)
                             .fragmentComponentBuilder().fragment(fragment).build();
                 }
             }
@@ -42,5 +43,9 @@ public class FragmentComponentManager implements GeneratedComponentManager<Objec
             context = ((ContextWrapper) context).getBaseContext();
         }
         return (Activity) context;
+    }
+
+    public interface FragmentComponentBuilderEntryPoint {
+        FragmentComponentBuilder fragmentComponentBuilder();
     }
 }

@@ -16,8 +16,8 @@ import com.android.gpstest.ui.sky.SkyFragment;
 import com.android.gpstest.ui.status.StatusFragment;
 
 import dagger.hilt.EntryPoints;
-import dagger.hilt.android.internal.managers.ActivityComponentManager$ActivityComponentBuilderEntryPoint;
-import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager$ActivityRetainedComponentBuilderEntryPoint;
+import dagger.hilt.android.internal.managers.ActivityComponentManager.ActivityComponentBuilderEntryPoint;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.internal.GeneratedComponentManager;
 
@@ -49,10 +49,10 @@ public class MainActivity extends AppCompatActivity implements GeneratedComponen
     protected void onCreate(Bundle savedInstanceState) {
         retainedComponent = getLastNonConfigurationInstance();
         if (retainedComponent == null) {
-            retainedComponent = EntryPoints.get(getApplication(), ActivityRetainedComponentManager$ActivityRetainedComponentBuilderEntryPoint.class)
+            retainedComponent = EntryPoints.get(getApplication(), ActivityRetainedComponentBuilderEntryPoint.class)
                     .retainedComponentBuilder().savedStateHandleHolder(new SavedStateHandleHolder()).build();
         }
-        activityComponent = EntryPoints.get(retainedComponent, ActivityComponentManager$ActivityComponentBuilderEntryPoint.class)
+        activityComponent = EntryPoints.get(retainedComponent, ActivityComponentBuilderEntryPoint.class)
                 .activityComponentBuilder().activity(this).build();
         ((MainActivity_GeneratedInjector) activityComponent).injectMainActivity(this);
         super.onCreate(savedInstanceState);
