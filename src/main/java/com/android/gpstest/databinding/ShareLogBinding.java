@@ -87,12 +87,12 @@ public final class ShareLogBinding {
         // child that was not found and the error can report it.
         missingId: {
             id = R.id.log_browse;
-            MaterialButton logBrowse = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+            MaterialButton logBrowse = ViewBindings.findChildViewById(rootView, id);
             if (logBrowse == null) {
                 break missingId;
             }
             id = R.id.log_file_label;
-            TextView logFileLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView logFileLabel = ViewBindings.findChildViewById(rootView, id);
             if (logFileLabel == null) {
                 break missingId;
             }
@@ -101,17 +101,17 @@ public final class ShareLogBinding {
             ConstraintLayout logFileLayout = (ConstraintLayout) rootView;
 
             id = R.id.log_file_name;
-            TextView logFileName = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView logFileName = ViewBindings.findChildViewById(rootView, id);
             if (logFileName == null) {
                 break missingId;
             }
             id = R.id.log_instructions;
-            TextView logInstructions = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView logInstructions = ViewBindings.findChildViewById(rootView, id);
             if (logInstructions == null) {
                 break missingId;
             }
             id = R.id.log_share;
-            MaterialButton logShare = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+            MaterialButton logShare = ViewBindings.findChildViewById(rootView, id);
             if (logShare == null) {
                 break missingId;
             }

@@ -87,22 +87,22 @@ public final class ShareUploadBinding {
             ConstraintLayout locationShareLayout = (ConstraintLayout) rootView;
 
             id = R.id.upload;
-            MaterialButton upload = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+            MaterialButton upload = ViewBindings.findChildViewById(rootView, id);
             if (upload == null) {
                 break missingId;
             }
             id = R.id.upload_details;
-            TextView uploadDetails = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView uploadDetails = ViewBindings.findChildViewById(rootView, id);
             if (uploadDetails == null) {
                 break missingId;
             }
             id = R.id.upload_no_location;
-            TextView uploadNoLocation = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView uploadNoLocation = ViewBindings.findChildViewById(rootView, id);
             if (uploadNoLocation == null) {
                 break missingId;
             }
             id = R.id.upload_progress;
-            ProgressBar uploadProgress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+            ProgressBar uploadProgress = ViewBindings.findChildViewById(rootView, id);
             if (uploadProgress == null) {
                 break missingId;
             }

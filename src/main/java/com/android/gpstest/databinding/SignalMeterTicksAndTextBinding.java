@@ -135,12 +135,12 @@ public final class SignalMeterTicksAndTextBinding {
             id = R.id.sky_legend_cn0_center_text;
             // Text labels are cast to TextView; a view with this ID of another type throws
             // ClassCastException rather than taking the missing-view path.
-            TextView skyLegendCn0CenterText = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView skyLegendCn0CenterText = ViewBindings.findChildViewById(rootView, id);
             if (skyLegendCn0CenterText == null) {
                 break missingId;
             }
             id = R.id.sky_legend_cn0_left_center_text;
-            TextView skyLegendCn0LeftCenterText = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView skyLegendCn0LeftCenterText = ViewBindings.findChildViewById(rootView, id);
             if (skyLegendCn0LeftCenterText == null) {
                 break missingId;
             }
@@ -167,12 +167,12 @@ public final class SignalMeterTicksAndTextBinding {
                 break missingId;
             }
             id = R.id.sky_legend_cn0_left_text;
-            TextView skyLegendCn0LeftText = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView skyLegendCn0LeftText = ViewBindings.findChildViewById(rootView, id);
             if (skyLegendCn0LeftText == null) {
                 break missingId;
             }
             id = R.id.sky_legend_cn0_right_center_text;
-            TextView skyLegendCn0RightCenterText = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView skyLegendCn0RightCenterText = ViewBindings.findChildViewById(rootView, id);
             if (skyLegendCn0RightCenterText == null) {
                 break missingId;
             }
@@ -199,7 +199,7 @@ public final class SignalMeterTicksAndTextBinding {
                 break missingId;
             }
             id = R.id.sky_legend_cn0_right_text;
-            TextView skyLegendCn0RightText = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView skyLegendCn0RightText = ViewBindings.findChildViewById(rootView, id);
             if (skyLegendCn0RightText == null) {
                 break missingId;
             }
