@@ -16,23 +16,20 @@ public class ScrimInsetsScrollView extends ScrollView {
     private Drawable mInsetForeground;
     private Rect mInsets;
     private OnInsetsCallback mOnInsetsCallback;
-    private Rect mTempRect;
+    private final Rect mTempRect = new Rect();
 
     public ScrimInsetsScrollView(Context context) {
         super(context);
-        this.mTempRect = new Rect();
         this.init(context, null, 0);
     }
 
     public ScrimInsetsScrollView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        this.mTempRect = new Rect();
         this.init(context, attrs, 0);
     }
 
     public ScrimInsetsScrollView(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
-        this.mTempRect = new Rect();
         this.init(context, attrs, defStyle);
     }
 
@@ -43,7 +40,7 @@ public class ScrimInsetsScrollView extends ScrollView {
             return;
         }
 
-        this.mInsetForeground = array.getDrawable(0);
+        this.mInsetForeground = array.getDrawable(R.styleable.ScrimInsetsView_insetForeground);
         array.recycle();
         // Drawing stays off until fitSystemWindows() delivers insets.
         this.setWillNotDraw(true);
